@@ -43,11 +43,12 @@ public class Sender {
         Method method = Arrays.stream(serviceInterface.getMethods())
                 .filter(candidate -> candidate.getName().equals(operation)).findFirst().orElseThrow();
         String[] names = method.getAnnotation(InputParam.class).names();
+        Class<?>[] types = method.getParameterTypes();
         ModelObject target = (ModelObject) Arrays.stream(args).filter(ModelObject.class::isInstance).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException(
                         port + "." + operation + " was given no object to update"));
         for (int i = 0; i < args.length; i++) {
-            if (method.getParameterTypes()[i] == String.class) {
+            if (types[i] == String.class) {
                 target.setProperty(names[i], (String) args[i]);
             }
         }
