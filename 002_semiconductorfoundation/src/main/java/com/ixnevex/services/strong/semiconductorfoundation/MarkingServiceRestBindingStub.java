@@ -47,10 +47,10 @@ public class MarkingServiceRestBindingStub extends MarkingServiceService
             Monitor.markStart("com.ixnevex.services.strong.semiconductorfoundation.MarkingServiceRestBindingStub.validateAndUpdatePanelContent");
             // The order must match the @InputParam names in MarkingService: panel revision, design
             // type, pattern, value. Swapping two strings would send each under the other's name.
-            Object rteObj[] = { markingPanelRev, designType, markingPattern, markingValue};
-            ServiceData obj = (ServiceData) restSender.invoke3(  MARKINGSERVICE_202106_PORT_NAME, 
+            Object args[] = { markingPanelRev, designType, markingPattern, markingValue};
+            ServiceData returnValue = (ServiceData) restSender.invoke3(  MARKINGSERVICE_202106_PORT_NAME, 
                                                                             "validateAndUpdatePanelContent", 
-                                                                            rteObj,
+                                                                            args,
                                                                             MarkingService.class);
 
             // Unless the OPT_CACHE_MODEL_OBJECTS option is "true", the objects held by the
@@ -62,7 +62,7 @@ public class MarkingServiceRestBindingStub extends MarkingServiceService
         
             Monitor.markEnd("com.ixnevex.services.strong.semiconductorfoundation.MarkingServiceRestBindingStub.validateAndUpdatePanelContent");
         
-            return obj;
+            return returnValue;
         }
 
         finally
